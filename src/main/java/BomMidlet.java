@@ -1,0 +1,53 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class BomMidlet extends MIDlet 
+{
+    SunnetFlash sunnetFlash;
+    public Display display; 
+    public boolean sound;
+    public boolean menuLanguage;
+    public static final String scoreRMSName = "BOOM";
+    
+    public void startApp() 
+    {
+	     new a(this);
+         display = Display.getDisplay(this);
+         // Runs again on each resume from pause, so sound and language reset and a new SunnetFlash
+         // replaces the current screen.
+         sound = true;
+         menuLanguage = false;
+         sunnetFlash = new SunnetFlash(this);
+         display.setCurrent(sunnetFlash);
+    }
+    
+    public void pauseApp() 
+    {
+        Runtime.getRuntime().gc();
+    }
+
+    public void destroyApp(boolean unconditional) 
+    {
+         if (sunnetFlash != null) 
+         {
+             sunnetFlash = null;
+         }
+         if (display != null)
+         {
+             display = null;
+         }
+         Runtime.getRuntime().gc();
+         // Last step: tells the application manager the MIDlet is destroyed, after references are
+         // cleared.
+         notifyDestroyed();
+    }
+
+    public void startAppBackup(BomMidlet bomMidlet)
+    {
+        display = Display.getDisplay(this);
+        sound = true;
+        menuLanguage = false;
+        sunnetFlash = new SunnetFlash(this);
+        display.setCurrent(sunnetFlash);
+    }
+}
