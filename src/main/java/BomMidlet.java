@@ -11,10 +11,12 @@ public class BomMidlet extends MIDlet
     
     public void startApp() 
     {
+         if (display != null)
+         {
+             return;
+         }
 	     new a(this);
          display = Display.getDisplay(this);
-         // Runs again on each resume from pause, so sound and language reset and a new SunnetFlash
-         // replaces the current screen.
          sound = true;
          menuLanguage = false;
          sunnetFlash = new SunnetFlash(this);

@@ -1,0 +1,6 @@
+class a
+{
+    a(BomMidlet bomMidlet)
+    {
+    }
+}
