@@ -39,7 +39,7 @@ public class BomMidlet extends MIDlet
              display = null;
          }
          Runtime.getRuntime().gc();
-         // Last step: tells the application manager the MIDlet is destroyed, after references are
+         // Tells the application manager the MIDlet is destroyed, after references are
          // cleared.
          notifyDestroyed();
     }
